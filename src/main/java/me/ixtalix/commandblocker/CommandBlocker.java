@@ -46,6 +46,7 @@ public class CommandBlocker extends JavaPlugin implements Listener{
 			if (command.startsWith("/" + cmd.toLowerCase())) {
 				player.sendMessage(ChatColor.translateAlternateColorCodes('&', blockMessage));
 				e.setCancelled(true);
+				break;
 			}
 		}
 	}
