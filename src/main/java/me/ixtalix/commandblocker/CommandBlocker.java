@@ -42,8 +42,8 @@ public class CommandBlocker extends JavaPlugin implements Listener{
 
 		for (String cmd : blockedCommands) {
 			// Case-insensitive prefix match on the whole message with its slash, so entry "spawn"
-			// blocks "/Spawn home".
-			if (command.startsWith("/" + cmd.toLowerCase())) {
+			// blocks "/Spawn home" and "/x:spawn".
+			if (command.matches("/(\\S*:)?\\Q" + cmd.toLowerCase() + "\\E.*")) {
 				player.sendMessage(ChatColor.translateAlternateColorCodes('&', blockMessage));
 				e.setCancelled(true);
 				break;
